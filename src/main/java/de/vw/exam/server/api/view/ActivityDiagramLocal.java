@@ -1,0 +1,8 @@
+package de.vw.exam.server.api.view;
+
+import de.vw.exam.server.api.IActivityDiagram;
+
+@javax.ejb.Local
+public interface ActivityDiagramLocal extends IActivityDiagram {
+
+}
