@@ -1,0 +1,5 @@
+package de.vw.exam.shared.ws1.parameter;
+
+public class ToolboxParameterGroupTO {
+
+}
