@@ -12,7 +12,7 @@ public interface IComposer {
 
     List<RefContextTO> load(final String token, final List<String> testcaseOrFlowChartIds);
 
-    List<LockedObjectTO> save(final String token, final List<CPTestCaseCompositionCTO> cpIds
+    List<LockedObjectTO> save(final String token, final List<CPTestCaseCompositionCTO> testCaseCompositions
     );
 
     List<CPPackageTO> getPossibleParameterSets(final String token, final String parameterizedElementId);
