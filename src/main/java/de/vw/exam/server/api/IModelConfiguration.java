@@ -86,5 +86,5 @@ public interface IModelConfiguration {
 
     List<TestCaseSyncInfoTO> getTestCaseSyncInfoForReleaseConfig(final String token, final String releaseConfigId);
 
-    BrowserObjectTO getParent(final String token, final String recongizedConfigId);
+    BrowserObjectTO getParent(final String token, final String recognizedConfigId);
 }
