@@ -74,6 +74,6 @@ public interface IProperties {
 
 	public OPGeneralTO loadObjectGeneral(String sessionUUID, String elementUuid);
 
-	public OPGeneralTO saveObjectGeneral(String sessionUUID, OPGeneralTO description);
+	public OPGeneralTO saveObjectGeneral(String sessionUUID, OPGeneralTO objectGeneral);
 
 }
